@@ -1,0 +1,111 @@
+package com.aldalio.mr.freenetindia2017;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.aldalio.mr.freenetindia2017.m_Model.Spacecraft;
+import com.aldalio.mr.freenetindia2017.m_UI.CustomAdapter;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+
+public class Update_list extends AppCompatActivity {
+    ListView lv;
+    DatabaseReference db;
+    Context context = this;
+    ArrayList<Spacecraft> spacecrafts = new ArrayList<Spacecraft>();
+    CustomAdapter adapter;
+    ProgressBar pb;
+    SwipeRefreshLayout pullToRefresh;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update_list);
+        lv = (ListView) findViewById(R.id.listView1);
+        View empty = findViewById(R.id.emptyView);
+
+        pb = (ProgressBar) findViewById(R.id.pb);
+        pb.setVisibility(View.VISIBLE);
+
+        db = FirebaseDatabase.getInstance().getReference();
+
+        pullToRefresh = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
+        pullToRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                refreshContent();
+                reload();
+            }
+        });
+
+        adapter = new CustomAdapter(this, spacecrafts);
+        lv.setAdapter(adapter);
+        lv.setEmptyView(empty);
+        adapter.notifyDataSetChanged();
+        db.addChildEventListener(new ChildEventListener() {
+            @Override
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+                fetchData(dataSnapshot);
+                adapter.notifyDataSetChanged();
+
+
+            }
+
+            @Override
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+                fetchData(dataSnapshot);
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
+
+            }
+
+            @Override
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+    }
+
+    public void reload() {
+        adapter = new CustomAdapter(this, spacecrafts);
+        lv.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+    }
+
+    private void fetchData(DataSnapshot dataSnapshot) {
+        spacecrafts.clear();
+        for (DataSnapshot ds : dataSnapshot.getChildren()) {
+
+            Spacecraft spacecraft = ds.getValue(Spacecraft.class);
+            spacecrafts.add(spacecraft);
+        }
+    }
+    private void refreshContent() {
+        //stop the refresh indicator after 5 seconds
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                pullToRefresh.setRefreshing(false);
+            }
+        }, 5000);
+    }
+}
