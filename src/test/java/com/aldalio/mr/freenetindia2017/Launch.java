@@ -138,9 +138,6 @@ public class Launch {
         while (current != null && current.isFinishing()) {
             System.out.println("[" + current.getClass().getSimpleName() + " finished]");
             current = back.poll();
-            if (current != null) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
         }
     }
 
