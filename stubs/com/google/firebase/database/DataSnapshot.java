@@ -18,6 +18,10 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     /** The children of this node, in key order. */
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();

@@ -4,8 +4,12 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class DatabaseReference {
     private final FirebaseDatabase database;
+    private final Set<ChildEventListener> listeners = new HashSet<>();
 
     DatabaseReference(FirebaseDatabase database) {
         this.database = database;
@@ -13,16 +17,25 @@ public class DatabaseReference {
 
     /** As the real client does, reports each child, in key order, on the main thread after this returns. */
     public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 String previous = null;
                 for (DataSnapshot child : new DataSnapshot(null, database.readTree()).getChildren()) {
+                    if (!listeners.contains(listener)) {
+                        return;
+                    }
                     listener.onChildAdded(child, previous);
                     previous = child.key;
                 }
             }
         });
         return listener;
+    }
+
+    /** A removed listener hears nothing more, not even children that were still to be reported. */
+    public void removeEventListener(ChildEventListener listener) {
+        listeners.remove(listener);
     }
 }

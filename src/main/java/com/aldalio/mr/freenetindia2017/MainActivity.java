@@ -583,7 +583,12 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
             case -2:
                 Uri uri = Uri.parse("market://details?id=com.example.webdesignlearnoffline");
                 Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=com.example.webdesignlearnoffline")));
+                }
                 break;
 
             case -3:

@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.aldalio.mr.freenetindia2017.m_Model.Spacecraft;
 import com.aldalio.mr.freenetindia2017.m_UI.CustomAdapter;
@@ -18,12 +19,15 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class Update_list extends AppCompatActivity {
     ListView lv;
     DatabaseReference db;
+    ChildEventListener listener;
     Context context = this;
     ArrayList<Spacecraft> spacecrafts = new ArrayList<Spacecraft>();
+    HashMap<String, ArrayList<Spacecraft>> fetched = new HashMap<String, ArrayList<Spacecraft>>();
     CustomAdapter adapter;
     ProgressBar pb;
     SwipeRefreshLayout pullToRefresh;
@@ -53,7 +57,7 @@ public class Update_list extends AppCompatActivity {
         lv.setAdapter(adapter);
         lv.setEmptyView(empty);
         adapter.notifyDataSetChanged();
-        db.addChildEventListener(new ChildEventListener() {
+        listener = db.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 fetchData(dataSnapshot);
@@ -80,9 +84,16 @@ public class Update_list extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                pb.setVisibility(View.GONE);
+                Toast.makeText(context, "Updates could not be loaded", Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.removeEventListener(listener);
+        super.onDestroy();
     }
 
     public void reload() {
@@ -92,11 +103,15 @@ public class Update_list extends AppCompatActivity {
     }
 
     private void fetchData(DataSnapshot dataSnapshot) {
-        spacecrafts.clear();
+        ArrayList<Spacecraft> old = fetched.put(dataSnapshot.getKey(), new ArrayList<Spacecraft>());
+        if (old != null) {
+            spacecrafts.removeAll(old);
+        }
         for (DataSnapshot ds : dataSnapshot.getChildren()) {
 
             Spacecraft spacecraft = ds.getValue(Spacecraft.class);
             spacecrafts.add(spacecraft);
+            fetched.get(dataSnapshot.getKey()).add(spacecraft);
         }
     }
     private void refreshContent() {

@@ -72,6 +72,14 @@ public class UpdatesTest {
     }
 
     @Test
+    public void everyRootNodeKeepsItsUpdates() throws Exception {
+        ListView list = openList("{\"news\": {\"n\": {\"name\": \"News\"}}, " + DATABASE.substring(1))
+                .findViewById(R.id.listView1);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("News", name(list, 0));
+    }
+
+    @Test
     public void noDatabaseShowsTheEmptyViewWithItsProgressBar() throws Exception {
         Update_list activity = openList(null);
         ListView list = activity.findViewById(R.id.listView1);
