@@ -103,7 +103,8 @@ public class Update_list extends AppCompatActivity {
     }
 
     private void fetchData(DataSnapshot dataSnapshot) {
-        ArrayList<Spacecraft> old = fetched.put(dataSnapshot.getKey(), new ArrayList<Spacecraft>());
+        ArrayList<Spacecraft> items = new ArrayList<Spacecraft>();
+        ArrayList<Spacecraft> old = fetched.put(dataSnapshot.getKey(), items);
         if (old != null) {
             spacecrafts.removeAll(old);
         }
@@ -111,7 +112,7 @@ public class Update_list extends AppCompatActivity {
 
             Spacecraft spacecraft = ds.getValue(Spacecraft.class);
             spacecrafts.add(spacecraft);
-            fetched.get(dataSnapshot.getKey()).add(spacecraft);
+            items.add(spacecraft);
         }
     }
     private void refreshContent() {
