@@ -568,11 +568,11 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
         return super.onOptionsItemSelected(item);
     }
 
-    // Exit dialog buttons: -1 positive (exit to home), -2 negative (store page), -3 neutral (rate)
+    // Exit dialog buttons: positive exits to home, negative opens the store page, neutral rates
     @Override
     public void onClick(DialogInterface dialog, int which) {
         switch (which) {
-            case -1:
+            case DialogInterface.BUTTON_POSITIVE:
                 Intent homeIntent = new Intent(Intent.ACTION_MAIN);
                 homeIntent.addCategory(Intent.CATEGORY_HOME);
                 homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -580,7 +580,7 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
                 finish();
                 break;
 
-            case -2:
+            case DialogInterface.BUTTON_NEGATIVE:
                 Uri uri = Uri.parse("market://details?id=com.example.webdesignlearnoffline");
                 Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 try {
@@ -591,7 +591,7 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
                 }
                 break;
 
-            case -3:
+            case DialogInterface.BUTTON_NEUTRAL:
 
                 rate();
         }
