@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        button = (Button)findViewById(R.id.btn);
+        button = findViewById(R.id.btn);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements DialogInterface.O
         };
 
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         ArrayAdapter mArrayAdapter = new ArrayAdapter<String>(this, R.layout.gridstyle, gridItems);
         gridView.setAdapter(mArrayAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -66,9 +66,9 @@ public class Update_viewer extends AppCompatActivity  {
         }
 
 
-        tvSet = (TextView) findViewById(R.id.tvSet);
-        tvHead = (TextView) findViewById(R.id.tvHead);
-        tvTime = (TextView) findViewById(R.id.tvTime);
+        tvSet = findViewById(R.id.tvSet);
+        tvHead = findViewById(R.id.tvHead);
+        tvTime = findViewById(R.id.tvTime);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String Parstring = extras.getString("data");

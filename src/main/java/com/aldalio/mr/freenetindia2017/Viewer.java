@@ -73,7 +73,7 @@ public class Viewer extends AppCompatActivity {
         }
 
 
-        tvSet=(TextView) findViewById(R.id.tvSet);
+        tvSet=findViewById(R.id.tvSet);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String Parstring = extras.getString("data");
