@@ -6,10 +6,14 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService{
-        private static final String TAG = "FCM Service";@Override
+        private static final String TAG = "FCM Service";
+
+        @Override
         public void onMessageReceived(RemoteMessage remoteMessage){
                 Log.d(TAG, "From: " + remoteMessage.getFrom());
                 // data-only messages carry no notification payload
                 if (remoteMessage.getNotification() != null) {
-                        Log.d(TAG, "Notification Message Body: " + remoteMessage.getNotification().getBody());}}
+                        Log.d(TAG, "Notification Message Body: " + remoteMessage.getNotification().getBody());
+                }
         }
+}
