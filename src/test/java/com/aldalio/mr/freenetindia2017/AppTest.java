@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 to 5 and 8: the home screen, the tip reader, both menus, the exit dialog and the About screen. */
+/** The home screen, the tip reader, both menus, the exit dialog and the About screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static final String PLAY = "https://play.google.com/store/apps/details?id=com.aldalio.mr.freenetindia2017";

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: a message handed to the service that the manifest declares for Firebase Cloud Messaging. */
+/** A message handed to the service that the manifest declares for Firebase Cloud Messaging. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private static List<String> receive(Bundle message) throws Exception {

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Jobs 6 and 7: the updates list, fed by the database, and the update reader. */
+/** The updates list, fed by the database, and the update reader. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private static final String DATABASE = "{\"updates\": {"
