@@ -43,7 +43,7 @@ public class CustomAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(c).inflate(R.layout.model, parent, false);
         }
-        final Spacecraft s = (Spacecraft) this.getItem(position);
+        final Spacecraft s = spacecrafts.get(position);
         ((TextView) convertView.findViewById(R.id.nameTxt)).setText(s.getName());
         ((TextView) convertView.findViewById(R.id.timeTxt)).setText(s.getTime());
         convertView.setOnClickListener(new View.OnClickListener() {
