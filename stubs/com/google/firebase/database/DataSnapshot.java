@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 public class DataSnapshot {
-    final String key;
+    private final String key;
     private final Object value;
 
     DataSnapshot(String key, Object value) {

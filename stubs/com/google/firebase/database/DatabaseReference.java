@@ -27,7 +27,7 @@ public class DatabaseReference {
                         return;
                     }
                     listener.onChildAdded(child, previous);
-                    previous = child.key;
+                    previous = child.getKey();
                 }
             }
         });
