@@ -15,6 +15,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,14 +43,14 @@ public class UpdatesTest {
 
     @After
     public void forgetDatabase() {
-        System.clearProperty("firebase.database.file");
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
     }
 
     private Update_list openList(String database) throws Exception {
         if (database != null) {
             File file = folder.newFile("db.json");
             Files.write(file.toPath(), database.getBytes(StandardCharsets.UTF_8));
-            System.setProperty("firebase.database.file", file.getPath());
+            System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
         }
         MainActivity home = AppTest.home();
         home.findViewById(R.id.btn).performClick();
